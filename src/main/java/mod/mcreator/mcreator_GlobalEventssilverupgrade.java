@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * An instance is registered on MinecraftForge.EVENT_BUS during silverupgrade.load.
+ */
+public class mcreator_GlobalEventssilverupgrade {
+}
