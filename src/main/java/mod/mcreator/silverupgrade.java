@@ -234,7 +234,8 @@ public class silverupgrade implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Done before the preInit calls below, so each handler already holds the instance during
 		// its preInit.
 		silver.instance = instance;

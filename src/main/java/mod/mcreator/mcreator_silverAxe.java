@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_silverAxe extends mcreator_Elementsilverupgrade {
+}

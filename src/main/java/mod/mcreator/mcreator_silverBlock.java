@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_silverBlock extends mcreator_Elementsilverupgrade {
+}

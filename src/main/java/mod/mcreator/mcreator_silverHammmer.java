@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_silverHammmer extends mcreator_Elementsilverupgrade {
+}

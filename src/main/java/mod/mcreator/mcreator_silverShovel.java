@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_silverShovel extends mcreator_Elementsilverupgrade {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2): a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151573_f = new Material();
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Forge): makes armor materials; the name, texture and sound are not kept.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ArmorMaterial(durability, reductionAmounts, enchantability, toughness);
+	}
+
+}
