@@ -7,13 +7,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl {
 
-	public final Material material;
 	public String unlocalizedName;
 	/** Its item form, set by ItemBlock. */
 	public Item item;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {

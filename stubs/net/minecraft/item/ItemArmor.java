@@ -12,14 +12,12 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot slot;
 	public final int protection;
 	public final int durability;
-	public final float toughness;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.slot = slot;
 		protection = material.reductionAmounts[slot.ordinal()];
 		durability = BASE_DURABILITY[slot.ordinal()] * material.durability;
-		toughness = material.toughness;
 	}
 
 	public static class ArmorMaterial {

@@ -54,7 +54,7 @@ public class ServerLoadTest {
 		assertEquals(slot, armor.slot);
 		assertEquals(protection, armor.protection);
 		assertEquals(durability, armor.durability);
-		assertEquals(1.3f, armor.toughness, 0);
+		assertEquals(1.3f, armor.material.toughness, 0);
 		assertEquals(49, armor.material.enchantability);
 		assertEquals(1, armor.maxStackSize);
 		assertSame(CreativeTabs.field_78037_j, armor.tab);

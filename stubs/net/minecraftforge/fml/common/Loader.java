@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 
-	/** The side of the running game, and the id of the mod that is loading. */
+	/** The side of the running game, the id of the mod that is loading, and its proxy. */
 	public static Side side;
 	public static String modId;
 	public static Object proxy;
@@ -79,7 +79,7 @@ public class Loader {
 			String line = "item " + item + ":";
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
-				line += " " + armor.slot + ", protection " + armor.protection + ", durability " + armor.durability + ", toughness " + armor.toughness + ", enchantability " + armor.material.enchantability + ",";
+				line += " " + armor.slot + ", protection " + armor.protection + ", durability " + armor.durability + ", toughness " + armor.material.toughness + ", enchantability " + armor.material.enchantability + ",";
 			}
 			System.out.println(line + " stack size " + item.maxStackSize + ", tab " + item.tab + ", fuel " + GameRegistry.getFuelValue(new ItemStack(item, 1)));
 		}
