@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl {
 
-	public String unlocalizedName;
 	/** Its item form, set by ItemBlock. */
 	public Item item;
 
@@ -15,7 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -8,12 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl {
 
-	public String unlocalizedName;
 	public int maxStackSize = 64;
 	public CreativeTabs tab;
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -34,7 +34,7 @@ public class Loader {
 	 * its accepted versions, constructs it, fills its instance and proxy fields, then fires its
 	 * preInit, init and server start handlers.
 	 */
-	public static Object load(Class<?> modClass, Side side, String minecraftVersion) throws Exception {
+	public static void load(Class<?> modClass, Side side, String minecraftVersion) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (!VersionRange.createFromVersionSpec(mod.acceptedMinecraftVersions()).containsVersion(new DefaultArtifactVersion(minecraftVersion)))
 			throw new IllegalStateException(mod.modid() + " accepts Minecraft " + mod.acceptedMinecraftVersions() + ", not " + minecraftVersion);
@@ -52,7 +52,6 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(instance, event);
-		return instance;
 	}
 
 	/**
